@@ -27,11 +27,11 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i is passed as the trigger's flags, either 0 or
+     * flags is either 0 or
      * JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS.
      */
-    public static JobInfo.TriggerContentUri m(Uri uri, int i) {
-        return new JobInfo.TriggerContentUri(uri, i);
+    public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
+        return new JobInfo.TriggerContentUri(uri, flags);
     }
 
     public static void m_4() {
